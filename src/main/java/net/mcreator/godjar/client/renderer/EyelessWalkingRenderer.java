@@ -1,0 +1,23 @@
+package net.mcreator.godjar.client.renderer;
+
+import net.mcreator.godjar.entity.EyelessWalkingEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
+import net.minecraft.client.renderer.entity.layers.RenderLayer;
+import net.minecraft.resources.ResourceLocation;
+
+public class EyelessWalkingRenderer extends HumanoidMobRenderer<EyelessWalkingEntity, HumanoidModel<EyelessWalkingEntity>> {
+	public EyelessWalkingRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+		this.m_115326_((RenderLayer)
+				new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(context.m_174023_(ModelLayers.f_171165_)), context.m_266367_()));
+	}
+
+	@Override
+	public ResourceLocation m_5478_(EyelessWalkingEntity entity) {
+		return new ResourceLocation("godjar:textures/entities/minecraft-steve-default-skin-1-20-on-planetminecraft-com.png");
+	}
+}
