@@ -1,0 +1,80 @@
+// Stand-in for Minecraft's EntityType: keeps what its Builder was given, and spawns through its factory.
+package net.minecraft.world.entity;
+
+import java.util.function.BiFunction;
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class EntityType<T extends Entity> {
+	public final Builder<T> builder;
+	public final String id;
+
+	private EntityType(Builder<T> builder, String id) {
+		this.builder = builder;
+		this.id = id;
+	}
+
+	public T m_262496_(ServerLevel level, BlockPos pos, MobSpawnType reason) {
+		T entity = builder.factory.m_20721_(this, level);
+		entity.m_6034_(pos.x() + 0.5, pos.y(), pos.z() + 0.5);
+		level.m_7967_(entity);
+		return entity;
+	}
+
+	// takes a raw EntityType, so that a reference to a constructor of a class with two still fixes T
+	@SuppressWarnings("rawtypes")
+	public interface EntityFactory<T extends Entity> {
+		T m_20721_(EntityType type, Level level);
+	}
+
+	public static class Builder<T extends Entity> {
+		public final EntityFactory<T> factory;
+		public final MobCategory category;
+		public BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory;
+		public boolean velocityUpdates, fireImmune;
+		public int trackingRange, updateInterval;
+		public float width, height;
+
+		private Builder(EntityFactory<T> factory, MobCategory category) {
+			this.factory = factory;
+			this.category = category;
+		}
+
+		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory, category); }
+
+		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
+			velocityUpdates = value;
+			return this;
+		}
+
+		public Builder<T> setTrackingRange(int range) {
+			trackingRange = range;
+			return this;
+		}
+
+		public Builder<T> setUpdateInterval(int interval) {
+			updateInterval = interval;
+			return this;
+		}
+
+		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> factory) {
+			clientFactory = factory;
+			return this;
+		}
+
+		public Builder<T> m_20719_() {
+			fireImmune = true;
+			return this;
+		}
+
+		public Builder<T> m_20699_(float width, float height) {
+			this.width = width;
+			this.height = height;
+			return this;
+		}
+
+		public EntityType<T> m_20712_(String id) { return new EntityType<>(this, id); }
+	}
+}

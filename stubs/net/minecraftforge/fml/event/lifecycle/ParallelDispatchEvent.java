@@ -1,0 +1,6 @@
+// Stand-in for Forge's lifecycle events: work handed to enqueueWork runs at once, on the loading thread.
+package net.minecraftforge.fml.event.lifecycle;
+
+public class ParallelDispatchEvent extends net.minecraftforge.eventbus.api.Event {
+	public void enqueueWork(Runnable work) { work.run(); }
+}
