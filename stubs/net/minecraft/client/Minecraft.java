@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft client: only the player it holds.
+// Stand-in.
 package net.minecraft.client;
 
 public class Minecraft {

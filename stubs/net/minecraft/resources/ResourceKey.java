@@ -1,19 +1,17 @@
-// Stand-in for Minecraft's ResourceKey: one key per registry and name, so that keys compare with ==.
+// Stand-in for Minecraft: one key per registry and name, so that keys compare with ==.
 package net.minecraft.resources;
 
-import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
-import net.minecraft.core.Registry;
+import java.util.*;
 
+@SuppressWarnings("unchecked")
 public class ResourceKey<T> {
-	private static final Map<String, ResourceKey<?>> VALUES = new ConcurrentHashMap<>();
+	private static final Map<String, ResourceKey<?>> VALUES = new HashMap<>();
 	public final ResourceLocation location;
 
 	private ResourceKey(ResourceLocation location) { this.location = location; }
 
-	public static <T> ResourceKey<T> m_135785_(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) { return create(registry.location + " / " + location, location); }
-	public static <T> ResourceKey<Registry<T>> m_135788_(ResourceLocation location) { return create("minecraft:root / " + location, location); }
-
-	@SuppressWarnings("unchecked")
-	private static <T> ResourceKey<T> create(String name, ResourceLocation location) { return (ResourceKey<T>) VALUES.computeIfAbsent(name, k -> new ResourceKey<>(location)); }
+	// here a registry's key is typed by the registry's entries
+	public static synchronized <T> ResourceKey<T> m_135785_(ResourceKey<T> registry, ResourceLocation location) {
+		return (ResourceKey<T>) VALUES.computeIfAbsent((registry == null ? "" : registry.location) + " / " + location, k -> new ResourceKey<>(location));
+	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SoundEvent: the sound's name.
+// Stand-in.
 package net.minecraft.sounds;
 
 public record SoundEvent(net.minecraft.resources.ResourceLocation location) {

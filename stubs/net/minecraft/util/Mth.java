@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's math helpers: only a random double in a range.
+// Stand-in.
 package net.minecraft.util;
 
 public class Mth {

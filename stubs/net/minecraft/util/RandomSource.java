@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RandomSource, on Java's Random.
+// Stand-in.
 package net.minecraft.util;
 
 public class RandomSource extends java.util.Random {

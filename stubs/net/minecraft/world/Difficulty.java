@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's difficulty.
+// Stand-in.
 package net.minecraft.world;
 
 public enum Difficulty { PEACEFUL, NORMAL }

@@ -1,7 +1,5 @@
-// Stand-in for Forge's tick events.
+// Stand-in.
 package net.minecraftforge.event;
-
-import net.minecraft.world.entity.player.Player;
 
 public class TickEvent extends net.minecraftforge.eventbus.api.Event {
 	public final Phase phase;
@@ -11,9 +9,9 @@ public class TickEvent extends net.minecraftforge.eventbus.api.Event {
 	public enum Phase { START, END }
 
 	public static class PlayerTickEvent extends TickEvent {
-		public final Player player;
+		public final net.minecraft.world.entity.player.Player player;
 
-		public PlayerTickEvent(Phase phase, Player player) {
+		public PlayerTickEvent(Phase phase, net.minecraft.world.entity.player.Player player) {
 			super(phase);
 			this.player = player;
 		}

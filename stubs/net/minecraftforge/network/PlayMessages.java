@@ -1,7 +1,6 @@
-// Stand-in for Forge's play messages: the packet that spawns an entity on the client.
+// Stand-in.
 package net.minecraftforge.network;
 
 public class PlayMessages {
-	public static class SpawnEntity {
-	}
+	public static class SpawnEntity {}
 }

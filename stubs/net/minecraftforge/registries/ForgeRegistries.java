@@ -1,14 +1,12 @@
-// Stand-in for Forge's registries: only those that godjar fills.
+// Stand-in for Forge: each registry is a map from name to entry.
 package net.minecraftforge.registries;
 
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.ai.attributes.Attribute;
-import net.minecraft.world.level.block.Block;
+import java.util.*;
+import net.minecraft.resources.ResourceLocation;
 
 public class ForgeRegistries {
-	public static final ForgeRegistry<Block> BLOCKS = new ForgeRegistry<>();
-	public static final ForgeRegistry<EntityType<?>> ENTITY_TYPES = new ForgeRegistry<>();
-	public static final ForgeRegistry<SoundEvent> SOUND_EVENTS = new ForgeRegistry<>();
-	public static final ForgeRegistry<Attribute> ATTRIBUTES = new ForgeRegistry<>();
+	public static final Map<ResourceLocation, net.minecraft.world.level.block.Block> BLOCKS = new LinkedHashMap<>();
+	public static final Map<ResourceLocation, net.minecraft.world.entity.EntityType<?>> ENTITY_TYPES = new LinkedHashMap<>();
+	public static final Map<ResourceLocation, net.minecraft.sounds.SoundEvent> SOUND_EVENTS = new LinkedHashMap<>();
+	public static final Map<ResourceLocation, net.minecraft.world.entity.ai.attributes.Attribute> ATTRIBUTES = new LinkedHashMap<>();
 }

@@ -1,5 +1,4 @@
-// Stand-in for Forge's registry step.
+// Stand-in.
 package net.minecraftforge.registries;
 
-public class RegisterEvent extends net.minecraftforge.eventbus.api.Event {
-}
+public class RegisterEvent extends net.minecraftforge.eventbus.api.Event {}

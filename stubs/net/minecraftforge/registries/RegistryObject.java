@@ -1,14 +1,10 @@
-// Stand-in for Forge's RegistryObject: holds its entry once the registry step has made it.
+// Stand-in.
 package net.minecraftforge.registries;
 
-import java.util.Objects;
-import java.util.function.Supplier;
-import net.minecraft.resources.ResourceLocation;
-
-public final class RegistryObject<T> implements Supplier<T> {
-	final ResourceLocation name;
+public final class RegistryObject<T> implements java.util.function.Supplier<T> {
+	final net.minecraft.resources.ResourceLocation name;
 	T value;
 
-	RegistryObject(ResourceLocation name) { this.name = name; }
-	public T get() { return Objects.requireNonNull(value, () -> "Registry Object not present: " + name); }
+	RegistryObject(net.minecraft.resources.ResourceLocation name) { this.name = name; }
+	public T get() { return java.util.Objects.requireNonNull(value, () -> "Registry Object not present: " + name); }
 }

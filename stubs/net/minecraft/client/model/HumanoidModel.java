@@ -1,6 +1,6 @@
-// Stand-in for Minecraft's HumanoidModel.
+// Stand-in.
 package net.minecraft.client.model;
 
-public class HumanoidModel<T extends net.minecraft.world.entity.Mob> extends EntityModel<T> {
+public class HumanoidModel<T extends net.minecraft.world.entity.Mob> {
 	public HumanoidModel(net.minecraft.client.model.geom.ModelPart root) {}
 }

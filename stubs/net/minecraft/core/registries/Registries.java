@@ -1,11 +1,8 @@
-// Stand-in for Minecraft's registry keys: only the dimension one.
+// Stand-in.
 package net.minecraft.core.registries;
 
-import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.Level;
+import net.minecraft.resources.*;
 
 public class Registries {
-	public static final ResourceKey<Registry<Level>> f_256858_ = ResourceKey.m_135788_(new ResourceLocation("dimension"));
+	public static final ResourceKey<net.minecraft.world.level.Level> f_256858_ = ResourceKey.m_135785_(null, new ResourceLocation("dimension"));
 }

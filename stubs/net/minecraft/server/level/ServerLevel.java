@@ -1,9 +1,8 @@
-// Stand-in for Minecraft's server level.
+// Stand-in.
 package net.minecraft.server.level;
 
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 
 public class ServerLevel extends Level {
-	public ServerLevel(ResourceKey<Level> dimension) { super(dimension); }
+	public ServerLevel(net.minecraft.resources.ResourceKey<Level> dimension) { super(dimension); }
 }

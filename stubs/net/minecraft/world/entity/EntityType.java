@@ -1,9 +1,7 @@
-// Stand-in for Minecraft's EntityType: keeps what its Builder was given, and spawns through its factory.
+// Stand-in.
 package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;
-import net.minecraft.core.BlockPos;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
@@ -16,14 +14,14 @@ public class EntityType<T extends Entity> {
 		this.id = id;
 	}
 
-	public T m_262496_(ServerLevel level, BlockPos pos, MobSpawnType reason) {
+	public T m_262496_(net.minecraft.server.level.ServerLevel level, net.minecraft.core.BlockPos pos, MobSpawnType reason) {
 		T entity = builder.factory.m_20721_(this, level);
 		entity.m_6034_(pos.x() + 0.5, pos.y(), pos.z() + 0.5);
 		level.m_7967_(entity);
 		return entity;
 	}
 
-	// takes a raw EntityType, so that a reference to a constructor of a class with two still fixes T
+	// a raw EntityType, so that X::new, with two constructors, still fixes T
 	@SuppressWarnings("rawtypes")
 	public interface EntityFactory<T extends Entity> {
 		T m_20721_(EntityType type, Level level);
@@ -43,38 +41,12 @@ public class EntityType<T extends Entity> {
 		}
 
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory, category); }
-
-		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
-			velocityUpdates = value;
-			return this;
-		}
-
-		public Builder<T> setTrackingRange(int range) {
-			trackingRange = range;
-			return this;
-		}
-
-		public Builder<T> setUpdateInterval(int interval) {
-			updateInterval = interval;
-			return this;
-		}
-
-		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> factory) {
-			clientFactory = factory;
-			return this;
-		}
-
-		public Builder<T> m_20719_() {
-			fireImmune = true;
-			return this;
-		}
-
-		public Builder<T> m_20699_(float width, float height) {
-			this.width = width;
-			this.height = height;
-			return this;
-		}
-
+		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) { velocityUpdates = value; return this; }
+		public Builder<T> setTrackingRange(int range) { trackingRange = range; return this; }
+		public Builder<T> setUpdateInterval(int interval) { updateInterval = interval; return this; }
+		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> factory) { clientFactory = factory; return this; }
+		public Builder<T> m_20719_() { fireImmune = true; return this; }
+		public Builder<T> m_20699_(float width, float height) { this.width = width; this.height = height; return this; }
 		public EntityType<T> m_20712_(String id) { return new EntityType<>(this, id); }
 	}
 }

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's Item: its name.
+// Stand-in.
 package net.minecraft.world.item;
 
-public record Item(String name) {
-}
+public record Item(String name) {}

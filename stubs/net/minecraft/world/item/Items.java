@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's items: only the one godjar uses.
+// Stand-in.
 package net.minecraft.world.item;
 
 public class Items {

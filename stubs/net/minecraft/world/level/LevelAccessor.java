@@ -1,12 +1,7 @@
-// Stand-in for Minecraft's LevelAccessor: a level's difficulty and its entities.
+// Stand-in.
 package net.minecraft.world.level;
-
-import java.util.List;
-import java.util.function.Predicate;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.phys.AABB;
 
 public interface LevelAccessor {
 	net.minecraft.world.Difficulty m_46791_();
-	<T extends Entity> List<T> m_6443_(Class<T> entityClass, AABB area, Predicate<? super T> filter);
+	<T extends net.minecraft.world.entity.Entity> java.util.List<T> m_6443_(Class<T> type, net.minecraft.world.phys.AABB area, java.util.function.Predicate<? super T> filter);
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's world generation level.
+// Stand-in.
 package net.minecraft.world.level;
 
 public interface WorldGenLevel extends LevelAccessor {

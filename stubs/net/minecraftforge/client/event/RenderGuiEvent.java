@@ -1,22 +1,16 @@
-// Stand-in for Forge's GUI render event.
+// Stand-in.
 package net.minecraftforge.client.event;
 
 import com.mojang.blaze3d.platform.Window;
 import net.minecraft.client.gui.GuiGraphics;
 
 public class RenderGuiEvent extends net.minecraftforge.eventbus.api.Event {
-	private final Window window;
-	private final GuiGraphics guiGraphics;
-
-	public RenderGuiEvent(Window window, GuiGraphics guiGraphics) {
-		this.window = window;
-		this.guiGraphics = guiGraphics;
-	}
-
-	public Window getWindow() { return window; }
-	public GuiGraphics getGuiGraphics() { return guiGraphics; }
-
 	public static class Pre extends RenderGuiEvent {
-		public Pre(Window window, GuiGraphics guiGraphics) { super(window, guiGraphics); }
+		private final Window window;
+		private final GuiGraphics guiGraphics;
+
+		public Pre(Window window, GuiGraphics guiGraphics) { this.window = window; this.guiGraphics = guiGraphics; }
+		public Window getWindow() { return window; }
+		public GuiGraphics getGuiGraphics() { return guiGraphics; }
 	}
 }

@@ -1,14 +1,12 @@
-// Stand-in for Forge's attribute creation event: fills the host's map with each entity type's attribute set.
+// Stand-in for Forge: fills the map of each type's attribute set.
 package net.minecraftforge.event.entity;
 
-import java.util.Map;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
+import java.util.*;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 
 public class EntityAttributeCreationEvent extends net.minecraftforge.eventbus.api.Event {
-	private final Map<EntityType<?>, AttributeSupplier> map;
+	public static final Map<EntityType<?>, AttributeSupplier> SUPPLIERS = new LinkedHashMap<>();
 
-	public EntityAttributeCreationEvent(Map<EntityType<?>, AttributeSupplier> map) { this.map = map; }
-	public void put(EntityType<? extends Mob> entity, AttributeSupplier attributes) { map.put(entity, attributes); }
+	public void put(EntityType<? extends Mob> entity, AttributeSupplier attributes) { SUPPLIERS.put(entity, attributes); }
 }

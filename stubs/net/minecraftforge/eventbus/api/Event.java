@@ -1,5 +1,4 @@
-// Stand-in for Forge's event base class.
+// Stand-in.
 package net.minecraftforge.eventbus.api;
 
-public class Event {
-}
+public class Event {}

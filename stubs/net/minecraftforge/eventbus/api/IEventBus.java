@@ -1,35 +1,29 @@
-// Stand-in for Forge's event bus: calls each @SubscribeEvent method whose parameter type matches the posted event.
+// Stand-in for Forge: calls each @SubscribeEvent method whose parameter type matches the posted event.
 package net.minecraftforge.eventbus.api;
 
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
-import java.util.List;
-import java.util.concurrent.CopyOnWriteArrayList;
+import java.lang.reflect.*;
+import java.util.*;
 
 public class IEventBus {
-	private record Listener(Method method, Object target) {
-	}
-
-	private final List<Listener> listeners = new CopyOnWriteArrayList<>();
+	private final List<Object[]> listeners = new java.util.concurrent.CopyOnWriteArrayList<>();
 
 	// a Class registers its static listeners, any other object its own
 	public void register(Object target) {
 		boolean statics = target instanceof Class;
 		for (Method method : (statics ? (Class<?>) target : target.getClass()).getMethods())
 			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == statics)
-				listeners.add(new Listener(method, target));
+				listeners.add(new Object[] {method, target});
 	}
 
 	public void post(Event event) {
-		for (Listener listener : listeners)
-			if (listener.method.getParameterTypes()[0].isInstance(event))
+		for (Object[] listener : listeners)
+			if (((Method) listener[0]).getParameterTypes()[0].isInstance(event))
 				try {
-					listener.method.invoke(listener.target, event);
+					((Method) listener[0]).invoke(listener[1], event);
 				} catch (InvocationTargetException e) {
-					throw e.getCause() instanceof RuntimeException cause ? cause : new RuntimeException(e.getCause());
+					throw e.getCause() instanceof RuntimeException cause ? cause : new IllegalStateException(e.getCause());
 				} catch (IllegalAccessException e) {
-					throw new RuntimeException(e);
+					throw new IllegalStateException(e);
 				}
 	}
 }

@@ -1,5 +1,4 @@
-// Stand-in for GeckoLib's GeoEntity: marks an entity that GeckoLib animates.
+// Stand-in.
 package software.bernie.geckolib.animatable;
 
-public interface GeoEntity {
-}
+public interface GeoEntity {}

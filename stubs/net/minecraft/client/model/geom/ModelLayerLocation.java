@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's model layer name.
+// Stand-in.
 package net.minecraft.client.model.geom;
 
-public record ModelLayerLocation(String model, String layer) {
-}
+public record ModelLayerLocation(String model, String layer) {}

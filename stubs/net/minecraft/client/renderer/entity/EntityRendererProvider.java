@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's renderer provider and the context it is given.
+// Stand-in.
 package net.minecraft.client.renderer.entity;
 
-import net.minecraft.client.model.geom.ModelLayerLocation;
-import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.*;
 import net.minecraft.client.resources.model.ModelManager;
 
 public interface EntityRendererProvider<T extends net.minecraft.world.entity.Entity> {

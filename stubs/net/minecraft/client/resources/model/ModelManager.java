@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's model manager.
+// Stand-in.
 package net.minecraft.client.resources.model;
 
-public class ModelManager {
-}
+public class ModelManager {}

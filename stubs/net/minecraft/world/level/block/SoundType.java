@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's block sound types: only the one godjar uses.
+// Stand-in.
 package net.minecraft.world.level.block;
 
 public class SoundType {

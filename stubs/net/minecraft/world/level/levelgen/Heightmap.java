@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's heightmap types.
+// Stand-in.
 package net.minecraft.world.level.levelgen;
 
 public class Heightmap {

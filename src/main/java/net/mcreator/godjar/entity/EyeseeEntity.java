@@ -2,18 +2,12 @@ package net.mcreator.godjar.entity;
 
 import net.mcreator.godjar.init.GodjarModEntities;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.SpawnPlacements;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.PlayMessages;
 
 import software.bernie.geckolib.animatable.GeoEntity;
 
-public class EyeseeEntity extends Monster implements GeoEntity {
+public class EyeseeEntity extends GodjarMonster implements GeoEntity {
 	public EyeseeEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(GodjarModEntities.EYESEE.get(), world);
 	}
@@ -27,10 +21,6 @@ public class EyeseeEntity extends Monster implements GeoEntity {
 	}
 
 	public static void init() {
-		SpawnPlacements.m_21754_(GodjarModEntities.EYESEE.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_219013_);
-	}
-
-	public static AttributeSupplier.Builder createAttributes() {
-		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 10).m_22268_(Attributes.f_22281_, 3);
+		init(GodjarModEntities.EYESEE.get());
 	}
 }

@@ -1,9 +1,6 @@
-// Stand-in for Minecraft's RenderLayer: a layer drawn over its parent renderer.
+// Stand-in.
 package net.minecraft.client.renderer.entity.layers;
 
-import net.minecraft.client.model.EntityModel;
-import net.minecraft.client.renderer.entity.MobRenderer;
-
-public abstract class RenderLayer<T extends net.minecraft.world.entity.Mob, M extends EntityModel<T>> {
-	protected RenderLayer(MobRenderer<T, M> parent) {}
+public abstract class RenderLayer<T extends net.minecraft.world.entity.Mob, M> {
+	protected RenderLayer(net.minecraft.client.renderer.entity.MobRenderer<T, M> parent) {}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Attribute: a name, a default value and whether it is synced.
+// Stand-in.
 package net.minecraft.world.entity.ai.attributes;
 
 public class Attribute {
@@ -6,15 +6,7 @@ public class Attribute {
 	public boolean syncable;
 	private final double defaultValue;
 
-	protected Attribute(String descriptionId, double defaultValue) {
-		this.descriptionId = descriptionId;
-		this.defaultValue = defaultValue;
-	}
-
+	protected Attribute(String descriptionId, double defaultValue) { this.descriptionId = descriptionId; this.defaultValue = defaultValue; }
 	public double m_22082_() { return defaultValue; }
-
-	public Attribute m_22084_(boolean syncable) {
-		this.syncable = syncable;
-		return this;
-	}
+	public Attribute m_22084_(boolean syncable) { this.syncable = syncable; return this; }
 }

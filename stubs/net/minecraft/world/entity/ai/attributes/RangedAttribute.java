@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RangedAttribute: an attribute with bounds.
+// Stand-in.
 package net.minecraft.world.entity.ai.attributes;
 
 public class RangedAttribute extends Attribute {

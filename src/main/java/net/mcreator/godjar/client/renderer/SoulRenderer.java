@@ -1,19 +1,10 @@
 package net.mcreator.godjar.client.renderer;
 
 import net.mcreator.godjar.entity.SoulEntity;
-import net.minecraft.client.model.HumanoidModel;
-import net.minecraft.client.model.geom.ModelLayers;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
-import net.minecraft.resources.ResourceLocation;
 
-public class SoulRenderer extends HumanoidMobRenderer<SoulEntity, HumanoidModel<SoulEntity>> {
+public class SoulRenderer extends GodjarHumanoidRenderer<SoulEntity> {
 	public SoulRenderer(EntityRendererProvider.Context context) {
-		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
-	}
-
-	@Override
-	public ResourceLocation m_5478_(SoulEntity entity) {
-		return new ResourceLocation("godjar:textures/entities/soul.png");
+		super(context, "soul");
 	}
 }

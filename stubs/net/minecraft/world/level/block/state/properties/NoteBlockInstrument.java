@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's note block instruments.
+// Stand-in.
 package net.minecraft.world.level.block.state.properties;
 
 public enum NoteBlockInstrument { BASEDRUM }

@@ -1,0 +1,23 @@
+package net.mcreator.godjar.client.renderer;
+
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Mob;
+
+// godjar's plain renderers: the player model, with the entity's texture
+public class GodjarHumanoidRenderer<T extends Mob> extends HumanoidMobRenderer<T, HumanoidModel<T>> {
+	private final ResourceLocation texture;
+
+	public GodjarHumanoidRenderer(EntityRendererProvider.Context context, String texture) {
+		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+		this.texture = new ResourceLocation("godjar:textures/entities/" + texture + ".png");
+	}
+
+	@Override
+	public ResourceLocation m_5478_(T entity) {
+		return texture;
+	}
+}

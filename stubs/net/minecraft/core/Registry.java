@@ -1,5 +1,0 @@
-// Stand-in for Minecraft's registry type, used only to type registry keys.
-package net.minecraft.core;
-
-public interface Registry<T> {
-}
