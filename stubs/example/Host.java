@@ -12,7 +12,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.client.event.*;
 import net.minecraftforge.event.TickEvent;
@@ -31,9 +30,7 @@ public class Host {
 	public static final List<String> FILES = new ArrayList<>();
 
 	// registers the subscribers among the compiled classes on their buses, constructs the @Mod classes that mods.toml names, then posts Forge's lifecycle events in order
-	public static synchronized void load() throws Exception {
-		if (!FILES.isEmpty())
-			return;
+	public static void load() throws Exception {
 		Path toml = Path.of(Host.class.getResource("/META-INF/mods.toml").toURI()), root = toml.getParent().getParent();
 		Files.walk(root).map(p -> root.relativize(p).toString().replace('\\', '/')).sorted().forEach(FILES::add);
 		IEventBus modBus = net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext.get().getModEventBus();
@@ -98,19 +95,15 @@ public class Host {
 
 	public static void main(String[] args) throws Exception {
 		load();
-		var flesh = ForgeRegistries.BLOCKS.get(new ResourceLocation("godjar:flesh"));
-		out.println("godjar:flesh: hardness " + flesh.properties.destroyTime + ", resistance " + flesh.properties.explosionResistance + ", " + flesh.properties.instrument + ", blocks light " + flesh.m_7753_(null, null, null));
-		var frame = (net.minecraft.world.entity.ai.attributes.RangedAttribute) ForgeRegistries.ATTRIBUTES.get(new ResourceLocation("godjar:frame"));
-		out.println("godjar:frame: default " + frame.m_22082_() + ", " + frame.minValue + ".." + frame.maxValue + ", synced " + frame.syncable);
+		ForgeRegistries.BLOCKS.forEach((name, block) -> out.println(name + ": hardness " + block.properties.destroyTime + ", resistance " + block.properties.explosionResistance + ", " + block.properties.instrument + ", blocks light " + block.m_7753_(null, null, null)));
+		ForgeRegistries.ATTRIBUTES.forEach((name, attribute) -> out.println(name + ": default " + attribute.m_22082_() + ", synced " + attribute.syncable));
 		for (SoundEvent sound : ForgeRegistries.SOUND_EVENTS.values())
-			out.println(sound.location() + ": sounds.json names " + soundFile(sound) + ", found " + ships(soundFile(sound)));
-		out.println("== Entity types: category, size, fire immune, classes from the server and client factories; spawn placement, attributes; renderer, files found");
-		ForgeRegistries.ENTITY_TYPES.forEach((name, type) -> {
-			var spawn = SpawnPlacements.DATA_BY_TYPE.get(type);
-			out.println(name + ": " + type.builder.category + " " + type.builder.width + "x" + type.builder.height + " " + type.builder.fireImmune + " " + type.builder.factory.m_20721_(null, null).getClass().getSimpleName() + " "
-					+ type.builder.clientFactory.apply(null, null).getClass().getSimpleName() + (spawn == null ? "" : "\n  " + spawn.placement() + " " + spawn.heightmap() + " " + EntityAttributeCreationEvent.SUPPLIERS.get(type).values.entrySet()
-							.stream().map(a -> a.getKey().descriptionId + "=" + a.getValue()).toList()) + "\n  " + drawnFrom(type).stream().map(f -> f instanceof ResourceLocation l ? l + " " + ships(l) : f instanceof Item ? f : f.getClass().getSimpleName()).toList());
-		});
+			out.println(sound.location() + ": sounds.json names " + soundFile(sound) + ", shipped " + ships(soundFile(sound)));
+		out.println("== Entity types: category, size, fire immune, classes that the server and client factories make; spawn placement; attributes; renderer and its files, shipped");
+		ForgeRegistries.ENTITY_TYPES.forEach((name, type) -> out.println(name + ": " + type.builder.category + " " + type.builder.width + "x" + type.builder.height + " " + type.builder.fireImmune + " "
+				+ type.builder.factory.m_20721_(null, null).getClass().getSimpleName() + " " + type.builder.clientFactory.apply(null, null).getClass().getSimpleName() + "\n  " + (SpawnPlacements.DATA_BY_TYPE.containsKey(type)
+						? SpawnPlacements.DATA_BY_TYPE.get(type).placement() + " " + SpawnPlacements.DATA_BY_TYPE.get(type).heightmap() + " " + EntityAttributeCreationEvent.SUPPLIERS.get(type).values + "\n  " : "")
+				+ drawnFrom(type).stream().map(f -> f instanceof ResourceLocation l ? l + " " + ships(l) : f instanceof EntityRenderer ? f.getClass().getSimpleName() : f).toList()));
 		out.println("== Random spawns in 100000 ticks of a player at 0.5, 64, 0.5: count, |dx|, |dz|, y");
 		for (String file : FILES.stream().filter(f -> f.equals("META-INF/mods.toml") || f.matches("data/[^/]+/dimension/[^/]+\\.json")).toList()) {
 			String[] name = file.replace(".json", "").split("/");

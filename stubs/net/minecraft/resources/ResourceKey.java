@@ -10,7 +10,7 @@ public class ResourceKey<T> {
 
 	private ResourceKey(ResourceLocation location) { this.location = location; }
 
-	// here a registry's key is typed by the registry's entries
+	// here a registry's key has its entries' type
 	public static synchronized <T> ResourceKey<T> m_135785_(ResourceKey<T> registry, ResourceLocation location) {
 		return (ResourceKey<T>) VALUES.computeIfAbsent((registry == null ? "" : registry.location) + " / " + location, k -> new ResourceKey<>(location));
 	}

@@ -1,6 +1,6 @@
 // Stand-in.
 package net.minecraft.client.model;
 
-public class HumanoidModel<T extends net.minecraft.world.entity.Mob> {
+public class HumanoidModel<T> {
 	public HumanoidModel(net.minecraft.client.model.geom.ModelPart root) {}
 }

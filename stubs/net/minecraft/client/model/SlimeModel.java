@@ -1,6 +1,6 @@
 // Stand-in.
 package net.minecraft.client.model;
 
-public class SlimeModel<T extends net.minecraft.world.entity.Entity> {
+public class SlimeModel<T> {
 	public SlimeModel(net.minecraft.client.model.geom.ModelPart root) {}
 }

@@ -9,7 +9,8 @@ public class SpawnPlacements {
 
 	public static <T extends Mob> void m_21754_(EntityType<T> type, Type placement, Heightmap.Types heightmap, SpawnPredicate<T> predicate) { DATA_BY_TYPE.put(type, new Data(placement, heightmap, predicate)); }
 
-	public record Data(Type placement, Heightmap.Types heightmap, SpawnPredicate<?> predicate) {}
+	@SuppressWarnings("rawtypes")
+	public record Data(Type placement, Heightmap.Types heightmap, SpawnPredicate predicate) {}
 
 	public enum Type { ON_GROUND }
 

@@ -20,9 +20,7 @@ public class IEventBus {
 			if (((Method) listener[0]).getParameterTypes()[0].isInstance(event))
 				try {
 					((Method) listener[0]).invoke(listener[1], event);
-				} catch (InvocationTargetException e) {
-					throw e.getCause() instanceof RuntimeException cause ? cause : new IllegalStateException(e.getCause());
-				} catch (IllegalAccessException e) {
+				} catch (ReflectiveOperationException e) {
 					throw new IllegalStateException(e);
 				}
 	}

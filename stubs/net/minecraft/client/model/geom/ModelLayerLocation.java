@@ -1,4 +1,4 @@
 // Stand-in.
 package net.minecraft.client.model.geom;
 
-public record ModelLayerLocation(String model, String layer) {}
+public class ModelLayerLocation {}

@@ -1,4 +1,4 @@
 // Stand-in.
 package net.minecraft.client.model.geom;
 
-public record ModelPart(ModelLayerLocation layer) {}
+public class ModelPart {}

@@ -8,9 +8,7 @@ public interface EntityRendererProvider<T extends net.minecraft.world.entity.Ent
 	EntityRenderer<T> m_174009_(Context context);
 
 	class Context {
-		private final ModelManager modelManager = new ModelManager();
-
-		public ModelPart m_174023_(ModelLayerLocation layer) { return new ModelPart(layer); }
-		public ModelManager m_266367_() { return modelManager; }
+		public ModelPart m_174023_(ModelLayerLocation layer) { return new ModelPart(); }
+		public ModelManager m_266367_() { return new ModelManager(); }
 	}
 }

@@ -9,4 +9,5 @@ public class Attribute {
 	protected Attribute(String descriptionId, double defaultValue) { this.descriptionId = descriptionId; this.defaultValue = defaultValue; }
 	public double m_22082_() { return defaultValue; }
 	public Attribute m_22084_(boolean syncable) { this.syncable = syncable; return this; }
+	public String toString() { return descriptionId; }
 }
