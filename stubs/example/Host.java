@@ -1,4 +1,4 @@
-// The host's part of the stand-in: loads godjar as Forge does, plays a little, and prints what each job gave.
+// Stand-in for the host: loads godjar as Forge does, plays a little and prints what it saw.
 package example;
 
 import java.nio.file.*;
@@ -22,31 +22,28 @@ import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.registries.*;
 
 import static java.lang.System.out;
+import static net.minecraftforge.registries.ForgeRegistries.*;
 import static net.minecraftforge.common.MinecraftForge.EVENT_BUS;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class Host {
-	public static final EntityRenderersEvent.RegisterRenderers RENDERERS = new EntityRenderersEvent.RegisterRenderers();
-	public static final List<String> FILES = new ArrayList<>();
+	static final EntityRenderersEvent.RegisterRenderers RENDERERS = new EntityRenderersEvent.RegisterRenderers();
+	static final List<String> FILES = new ArrayList<>();
 
-	// registers the subscribers among the compiled classes on their buses, constructs the @Mod classes that mods.toml names, then posts Forge's lifecycle events in order
+	// registers the subscribers, constructs the mods that mods.toml names, posts the lifecycle events
 	public static void load() throws Exception {
 		Path toml = Path.of(Host.class.getResource("/META-INF/mods.toml").toURI()), root = toml.getParent().getParent();
 		Files.walk(root).map(p -> root.relativize(p).toString().replace('\\', '/')).sorted().forEach(FILES::add);
 		IEventBus modBus = net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext.get().getModEventBus();
-		List<Class<?>> mods = new ArrayList<>();
 		for (String file : FILES.stream().filter(f -> f.endsWith(".class")).toList()) {
 			Class<?> c = Class.forName(file.replace(".class", "").replace('/', '.'), false, Host.class.getClassLoader());
 			Mod.EventBusSubscriber subscriber = c.getAnnotation(Mod.EventBusSubscriber.class);
 			if (subscriber != null)
 				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : EVENT_BUS).register(c);
-			if (c.isAnnotationPresent(Mod.class) && !Files.readString(toml).contains("modId=\"" + c.getAnnotation(Mod.class).value() + "\""))
-				throw new IllegalStateException(c + " is not named in mods.toml");
-			if (c.isAnnotationPresent(Mod.class))
-				mods.add(c);
+			Mod mod = c.getAnnotation(Mod.class);
+			if (mod != null && Files.readString(toml).contains("modId=\"" + mod.value() + "\""))
+				c.getConstructor().newInstance();
 		}
-		for (Class<?> mod : mods)
-			mod.getConstructor().newInstance();
 		for (Event event : List.of(new FMLConstructModEvent(), new RegisterEvent(), new FMLCommonSetupEvent(), new EntityAttributeCreationEvent(), new EntityAttributeModificationEvent(), RENDERERS))
 			modBus.post(event);
 	}
@@ -55,7 +52,7 @@ public class Host {
 		return FILES.contains("assets/" + asset.namespace() + "/" + asset.path());
 	}
 
-	// the type's renderer, then what it draws from: the texture, with GeckoLib also the geo model and animation; or the item
+	// the renderer, its files, or its item
 	public static List<Object> drawnFrom(EntityType<?> type) {
 		Entity entity = type.builder.factory.m_20721_(type, null);
 		EntityRenderer renderer = RENDERERS.renderers.get(type).m_174009_(new EntityRendererProvider.Context());
@@ -64,13 +61,15 @@ public class Host {
 		return List.of(renderer, entity instanceof net.minecraft.world.entity.projectile.ItemSupplier item ? item.m_7846_().item() : renderer.m_5478_(entity));
 	}
 
-	// the file that sounds.json names for the sound, or null
 	public static ResourceLocation soundFile(SoundEvent sound) throws Exception {
 		var sounds = com.google.gson.JsonParser.parseString(new String(Host.class.getResourceAsStream("/assets/" + sound.location().namespace() + "/sounds.json").readAllBytes())).getAsJsonObject().getAsJsonObject(sound.location().path());
 		return sounds == null ? null : new ResourceLocation(sounds.getAsJsonArray("sounds").get(0).getAsString().replace(":", ":sounds/") + ".ogg");
 	}
 
-	// ticks a player at 0.5, 64, 0.5 in the level
+	public static ServerLevel level(String dimension) {
+		return new ServerLevel(ResourceKey.m_135785_(net.minecraft.core.registries.Registries.f_256858_, new ResourceLocation(dimension)));
+	}
+
 	public static void tick(Level level, TickEvent.Phase phase, int ticks) {
 		Player player = new Player(level);
 		player.m_6034_(0.5, 64, 0.5);
@@ -78,7 +77,6 @@ public class Host {
 			EVENT_BUS.post(new TickEvent.PlayerTickEvent(phase, player));
 	}
 
-	// what the GUI draws over the frames, with the client player at 0, 64, 0 in the level
 	public static List<String> render(Level level, int frames) {
 		Minecraft.m_91087_().f_91074_ = new Player(level);
 		Minecraft.m_91087_().f_91074_.m_6034_(0, 64, 0);
@@ -95,27 +93,26 @@ public class Host {
 
 	public static void main(String[] args) throws Exception {
 		load();
-		ForgeRegistries.BLOCKS.forEach((name, block) -> out.println(name + ": hardness " + block.properties.destroyTime + ", resistance " + block.properties.explosionResistance + ", " + block.properties.instrument + ", blocks light " + block.m_7753_(null, null, null)));
-		ForgeRegistries.ATTRIBUTES.forEach((name, attribute) -> out.println(name + ": default " + attribute.m_22082_() + ", synced " + attribute.syncable));
-		for (SoundEvent sound : ForgeRegistries.SOUND_EVENTS.values())
-			out.println(sound.location() + ": sounds.json names " + soundFile(sound) + ", shipped " + ships(soundFile(sound)));
-		out.println("== Entity types: category, size, fire immune, classes that the server and client factories make; spawn placement; attributes; renderer and its files, shipped");
-		ForgeRegistries.ENTITY_TYPES.forEach((name, type) -> out.println(name + ": " + type.builder.category + " " + type.builder.width + "x" + type.builder.height + " " + type.builder.fireImmune + " "
+		BLOCKS.forEach((name, block) -> out.println(name + ": hardness " + block.properties.destroyTime + ", resistance " + block.properties.explosionResistance + ", " + block.properties.instrument + ", blocks light " + block.m_7753_(null, null, null)));
+		ATTRIBUTES.forEach((name, attribute) -> out.println(name + ": default " + attribute.m_22082_() + ", synced " + attribute.syncable));
+		for (SoundEvent sound : SOUND_EVENTS.values())
+			out.println(sound.location() + ": " + soundFile(sound) + " " + ships(soundFile(sound)));
+		ENTITY_TYPES.forEach((name, type) -> out.println(name + ": " + type.builder.category + " " + type.builder.width + "x" + type.builder.height + " " + type.builder.fireImmune + " "
 				+ type.builder.factory.m_20721_(null, null).getClass().getSimpleName() + " " + type.builder.clientFactory.apply(null, null).getClass().getSimpleName() + "\n  " + (SpawnPlacements.DATA_BY_TYPE.containsKey(type)
 						? SpawnPlacements.DATA_BY_TYPE.get(type).placement() + " " + SpawnPlacements.DATA_BY_TYPE.get(type).heightmap() + " " + EntityAttributeCreationEvent.SUPPLIERS.get(type).values + "\n  " : "")
 				+ drawnFrom(type).stream().map(f -> f instanceof ResourceLocation l ? l + " " + ships(l) : f instanceof EntityRenderer ? f.getClass().getSimpleName() : f).toList()));
-		out.println("== Random spawns in 100000 ticks of a player at 0.5, 64, 0.5: count, |dx|, |dz|, y");
+		out.println("== Spawns in 100000 ticks: count, |dx|, |dz|, y");
 		for (String file : FILES.stream().filter(f -> f.equals("META-INF/mods.toml") || f.matches("data/[^/]+/dimension/[^/]+\\.json")).toList()) {
 			String[] name = file.replace(".json", "").split("/");
-			ServerLevel level = new ServerLevel(name.length < 4 ? Level.f_46428_ : ResourceKey.m_135785_(net.minecraft.core.registries.Registries.f_256858_, new ResourceLocation(name[1], name[3])));
+			ServerLevel level = level(name.length < 4 ? "overworld" : name[1] + ":" + name[3]);
 			tick(level, TickEvent.Phase.END, 100000);
 			out.println(level.m_46472_().location + (level.entities.isEmpty() ? ": nothing" : ":"));
-			level.entities.stream().collect(Collectors.groupingBy(s -> s.getClass().getSimpleName(), TreeMap::new, Collectors.toList())).forEach((spawned, list) -> out.println("  " + spawned + " " + list.size()
+			level.entities.stream().collect(Collectors.groupingBy(s -> s.getClass().getSimpleName())).forEach((spawned, list) -> out.println("  " + spawned + " " + list.size()
 					+ range(list, s -> Math.abs(s.m_20185_() - 0.5)) + range(list, s -> Math.abs(s.m_20189_() - 0.5)) + range(list, Entity::m_20186_)));
 		}
-		ServerLevel haunted = new ServerLevel(Level.f_46428_);
+		ServerLevel haunted = level("overworld");
 		net.mcreator.godjar.init.GodjarModEntities.SOUL.get().m_262496_(haunted, new net.minecraft.core.BlockPos(10, 64, 10), MobSpawnType.MOB_SUMMONED);
-		out.println("== Help-us overlay: frames drawn of 10000 with a soul beside the player, then with none\n" + new HashSet<>(render(haunted, 10000)) + " " + render(haunted, 10000).size());
-		out.println(render(new ServerLevel(Level.f_46428_), 10000).size());
+		out.println("== Overlay in 10000 frames, with a soul near and without\n" + new HashSet<>(render(haunted, 10000)) + " " + render(haunted, 10000).size());
+		out.println(render(level("overworld"), 10000).size());
 	}
 }

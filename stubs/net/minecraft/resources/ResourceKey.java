@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: one key per registry and name, so that keys compare with ==.
+// Stand-in: one key per name, so that keys compare with ==.
 package net.minecraft.resources;
 
 import java.util.*;
@@ -10,7 +10,6 @@ public class ResourceKey<T> {
 
 	private ResourceKey(ResourceLocation location) { this.location = location; }
 
-	// here a registry's key has its entries' type
 	public static synchronized <T> ResourceKey<T> m_135785_(ResourceKey<T> registry, ResourceLocation location) {
 		return (ResourceKey<T>) VALUES.computeIfAbsent((registry == null ? "" : registry.location) + " / " + location, k -> new ResourceKey<>(location));
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Forge: entries are made at the registry step, once the register is on the mod bus.
+// Stand-in: makes its entries at the registry step, once it is on the mod bus.
 package net.minecraftforge.registries;
 
 import java.util.*;
@@ -11,10 +11,7 @@ public class DeferredRegister<T> {
 	private final String modid;
 	private final List<Runnable> entries = new ArrayList<>();
 
-	private DeferredRegister(Map<ResourceLocation, T> registry, String modid) {
-		this.registry = registry;
-		this.modid = modid;
-	}
+	private DeferredRegister(Map<ResourceLocation, T> registry, String modid) { this.registry = registry; this.modid = modid; }
 
 	public static <B> DeferredRegister<B> create(Map<ResourceLocation, B> registry, String modid) { return new DeferredRegister<>(registry, modid); }
 

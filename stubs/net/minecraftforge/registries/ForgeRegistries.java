@@ -1,4 +1,4 @@
-// Stand-in for Forge: each registry is a map from name to entry.
+// Stand-in: a registry is a map.
 package net.minecraftforge.registries;
 
 import java.util.*;

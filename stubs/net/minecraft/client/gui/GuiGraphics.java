@@ -1,10 +1,10 @@
-// Stand-in for Minecraft: records each image drawn.
+// Stand-in: records what is drawn.
 package net.minecraft.client.gui;
 
 public class GuiGraphics {
 	public final java.util.List<String> drawn = new java.util.ArrayList<>();
 
 	public void m_280163_(net.minecraft.resources.ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
-		drawn.add(texture + " at " + x + "," + y + " size " + width + "x" + height);
+		drawn.add(texture + " " + width + "x" + height);
 	}
 }

@@ -7,12 +7,8 @@ import net.minecraftforge.network.PlayMessages;
 
 public class EntityType<T extends Entity> {
 	public final Builder<T> builder;
-	public final String id;
 
-	private EntityType(Builder<T> builder, String id) {
-		this.builder = builder;
-		this.id = id;
-	}
+	private EntityType(Builder<T> builder) { this.builder = builder; }
 
 	public T m_262496_(net.minecraft.server.level.ServerLevel level, net.minecraft.core.BlockPos pos, MobSpawnType reason) {
 		T entity = builder.factory.m_20721_(this, level);
@@ -31,8 +27,7 @@ public class EntityType<T extends Entity> {
 		public final EntityFactory<T> factory;
 		public final MobCategory category;
 		public BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory;
-		public boolean velocityUpdates, fireImmune;
-		public int trackingRange, updateInterval;
+		public boolean fireImmune;
 		public float width, height;
 
 		private Builder(EntityFactory<T> factory, MobCategory category) {
@@ -41,12 +36,12 @@ public class EntityType<T extends Entity> {
 		}
 
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory, category); }
-		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) { velocityUpdates = value; return this; }
-		public Builder<T> setTrackingRange(int range) { trackingRange = range; return this; }
-		public Builder<T> setUpdateInterval(int interval) { updateInterval = interval; return this; }
+		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) { return this; }
+		public Builder<T> setTrackingRange(int range) { return this; }
+		public Builder<T> setUpdateInterval(int interval) { return this; }
 		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> factory) { clientFactory = factory; return this; }
 		public Builder<T> m_20719_() { fireImmune = true; return this; }
 		public Builder<T> m_20699_(float width, float height) { this.width = width; this.height = height; return this; }
-		public EntityType<T> m_20712_(String id) { return new EntityType<>(this, id); }
+		public EntityType<T> m_20712_(String id) { return new EntityType<>(this); }
 	}
 }

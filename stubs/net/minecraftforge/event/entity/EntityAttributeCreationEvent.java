@@ -1,4 +1,4 @@
-// Stand-in for Forge: fills the map of each type's attribute set.
+// Stand-in.
 package net.minecraftforge.event.entity;
 
 import java.util.*;

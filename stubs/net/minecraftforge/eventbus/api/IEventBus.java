@@ -1,4 +1,4 @@
-// Stand-in for Forge: calls each @SubscribeEvent method whose parameter type matches the posted event.
+// Stand-in: posts events to the @SubscribeEvent methods that take them.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.*;
@@ -7,7 +7,6 @@ import java.util.*;
 public class IEventBus {
 	private final List<Object[]> listeners = new java.util.concurrent.CopyOnWriteArrayList<>();
 
-	// a Class registers its static listeners, any other object its own
 	public void register(Object target) {
 		boolean statics = target instanceof Class;
 		for (Method method : (statics ? (Class<?>) target : target.getClass()).getMethods())

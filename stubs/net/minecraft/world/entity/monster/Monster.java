@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: the spawn rule here is only that the difficulty is not peaceful.
+// Stand-in: the spawn rule is only that the difficulty is not peaceful.
 package net.minecraft.world.entity.monster;
 
 import net.minecraft.world.entity.*;

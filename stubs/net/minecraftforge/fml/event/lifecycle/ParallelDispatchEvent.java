@@ -1,4 +1,4 @@
-// Stand-in for Forge: enqueued work runs at once, on the loading thread.
+// Stand-in: enqueued work runs at once.
 package net.minecraftforge.fml.event.lifecycle;
 
 public class ParallelDispatchEvent extends net.minecraftforge.eventbus.api.Event {

@@ -1,12 +1,6 @@
-// Stand-in.
+// Stand-in: the bounds are not kept.
 package net.minecraft.world.entity.ai.attributes;
 
 public class RangedAttribute extends Attribute {
-	public final double minValue, maxValue;
-
-	public RangedAttribute(String descriptionId, double defaultValue, double minValue, double maxValue) {
-		super(descriptionId, defaultValue);
-		this.minValue = minValue;
-		this.maxValue = maxValue;
-	}
+	public RangedAttribute(String descriptionId, double defaultValue, double minValue, double maxValue) { super(descriptionId, defaultValue); }
 }
