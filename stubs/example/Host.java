@@ -1,4 +1,4 @@
-// Stand-in for the host: loads godjar as Forge does, plays a little and prints what it saw.
+// Stand-in for the host: loads godjar as Forge does and plays a little.
 package example;
 
 import java.nio.file.*;

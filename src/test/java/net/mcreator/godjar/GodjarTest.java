@@ -32,6 +32,8 @@ class GodjarTest {
 			Class<?> made = type.builder.factory.m_20721_(type, null).getClass();
 			assertEquals(name.path().replace("_", "") + made, made.getSimpleName().replaceAll("Entity$", "").toLowerCase() + type.builder.clientFactory.apply(null, null).getClass());
 		});
+		var god = GOD.get().builder;
+		assertEquals("MONSTER 2.2 true", god.category + " " + god.height + " " + god.fireImmune);
 	}
 
 	@Test

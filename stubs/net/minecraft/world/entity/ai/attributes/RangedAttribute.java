@@ -1,4 +1,4 @@
-// Stand-in: the bounds are not kept.
+// Stand-in.
 package net.minecraft.world.entity.ai.attributes;
 
 public class RangedAttribute extends Attribute {
