@@ -95,8 +95,10 @@ public class Host {
 		load();
 		BLOCKS.forEach((name, block) -> out.println(name + ": hardness " + block.properties.destroyTime + ", resistance " + block.properties.explosionResistance + ", " + block.properties.instrument + ", blocks light " + block.m_7753_(null, null, null)));
 		ATTRIBUTES.forEach((name, attribute) -> out.println(name + ": default " + attribute.m_22082_() + ", synced " + attribute.syncable));
-		for (SoundEvent sound : SOUND_EVENTS.values())
-			out.println(sound.location() + ": " + soundFile(sound) + " " + ships(soundFile(sound)));
+		for (SoundEvent sound : SOUND_EVENTS.values()) {
+			ResourceLocation file = soundFile(sound);
+			out.println(sound.location() + ": " + file + " " + ships(file));
+		}
 		ENTITY_TYPES.forEach((name, type) -> out.println(name + ": " + type.builder.category + " " + type.builder.width + "x" + type.builder.height + " " + type.builder.fireImmune + " "
 				+ type.builder.factory.m_20721_(null, null).getClass().getSimpleName() + " " + type.builder.clientFactory.apply(null, null).getClass().getSimpleName() + "\n  " + (SpawnPlacements.DATA_BY_TYPE.containsKey(type)
 						? SpawnPlacements.DATA_BY_TYPE.get(type).placement() + " " + SpawnPlacements.DATA_BY_TYPE.get(type).heightmap() + " " + EntityAttributeCreationEvent.SUPPLIERS.get(type).values + "\n  " : "")
@@ -112,7 +114,8 @@ public class Host {
 		}
 		ServerLevel haunted = level("overworld");
 		net.mcreator.godjar.init.GodjarModEntities.SOUL.get().m_262496_(haunted, new net.minecraft.core.BlockPos(10, 64, 10), MobSpawnType.MOB_SUMMONED);
-		out.println("== Overlay in 10000 frames, with a soul near and without\n" + new HashSet<>(render(haunted, 10000)) + " " + render(haunted, 10000).size());
+		List<String> drawn = render(haunted, 10000);
+		out.println("== Overlay in 10000 frames, with a soul near and without\n" + new HashSet<>(drawn) + " " + drawn.size());
 		out.println(render(level("overworld"), 10000).size());
 	}
 }
